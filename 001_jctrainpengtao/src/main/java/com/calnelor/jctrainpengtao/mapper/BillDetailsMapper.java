@@ -1,0 +1,16 @@
+package com.calnelor.jctrainpengtao.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jctrainpengtao.entity.BillDetails;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface BillDetailsMapper extends BaseMapper<BillDetails> {
+
+    @SelectProvider(type= MybatisSQLTemplate.class, method="querys")
+    List<Map> querys(Map<String, Object> params);
+}
