@@ -1,0 +1,9 @@
+package com.calnelor.jctrainpengtao.entity;
+
+import lombok.Data;
+
+@Data
+public class BillDetails {
+    private Long id;
+    private String billNo;
+}
